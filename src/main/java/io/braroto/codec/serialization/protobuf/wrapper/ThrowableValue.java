@@ -1173,6 +1173,7 @@ public final class ThrowableValue {
                             Builder.class);
         }
 
+        private int bitField0_;
         public static final int ORIGINAL_CLASS_NAME_FIELD_NUMBER = 1;
         private volatile Object originalClassName_;
         /**
@@ -2323,7 +2324,7 @@ public final class ThrowableValue {
     static {
         String[] descriptorData = {
                 "\n" +
-                        "\u0014ThrowableValue.proto\u0012(io.braroto.codec.serializa" +
+                        "\u0014ThrowableValue.proto\u0012'io.braroto.codec.serializa" +
                         "tion.protobuf\"d\n" +
                         "\u0011StackTraceElement\u0012\u0012\n\n" +
                         "class_name\u0018\u0001" +
@@ -2333,18 +2334,18 @@ public final class ThrowableValue {
                         "\tfile_name\u0018\u0003" +
                         " \u0001(\t\u0012\u0013\n" +
                         "\u000bline_number\u0018\u0004" +
-                        " \u0001(\u0005\"\u00d8\u0001\n" +
+                        " \u0001(\u0005\"\u00d6\u0001\n" +
                         "\tThrowable\u0012\u001b\n" +
                         "\u0013original_class_name\u0018\u0001" +
                         " \u0001(\t\u0012\u0018\n" +
                         "\u0010original_message\u0018\u0002" +
-                        " \u0001(\t\u0012P\n" +
+                        " \u0001(\t\u0012O\n" +
                         "\u000bstack_trace\u0018\u0003" +
-                        " \u0003(\u000b2;.io.braroto.codec.serialization.protobuf.StackTraceE" +
-                        "lement\u0012B\n" +
+                        " \u0003(\u000b2:.io.braroto.codec.serialization.protobuf.StackTraceE" +
+                        "lement\u0012A\n" +
                         "\u0005cause\u0018\u0004" +
-                        " \u0001(\u000b23.io.braroto.codec.serialization.protobuf.ThrowableB4\n" +
-                        "0io.braroto.codec.serialization.protobuf.wrapperP\u0000b\u0006proto3"
+                        " \u0001(\u000b22.io.braroto.codec.serialization.protobuf.ThrowableB3\n" +
+                        "/io.braroto.codec.serialization.protobuf.wrapperP\u0000b\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
