@@ -232,7 +232,7 @@ class ThrowableValueTest {
     }
 
     @Test
-    void rejectsInvalidUtf8TruncatedBytesAndNulls() {
+    void rejectsInvalidUtf8TruncatedBytesAndNulls() throws Exception {
         byte[] invalidUtf8 = {0x0a, 0x02, (byte) 0xc3, 0x28};
         assertThrows(InvalidProtocolBufferException.class, () -> StackTraceElement.parseFrom(invalidUtf8));
         assertThrows(InvalidProtocolBufferException.class, () -> Throwable.parseFrom(invalidUtf8));
@@ -243,7 +243,7 @@ class ThrowableValueTest {
         assertThrows(InvalidProtocolBufferException.class,
                 () -> Throwable.parseFrom(Arrays.copyOf(whole, whole.length - 1)));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        assertDoesNotThrow(() -> sample().writeDelimitedTo(out));
+        sample().writeDelimitedTo(out);
         byte[] delimited = out.toByteArray();
         assertThrows(InvalidProtocolBufferException.class, () -> Throwable.parseDelimitedFrom(
                 new ByteArrayInputStream(Arrays.copyOf(delimited, delimited.length - 1))));
